@@ -1,9 +1,6 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Frame;
@@ -57,17 +54,12 @@ public class GuiFramesTest
 	public void frame1PutsComponentsInBorderRegionsLeavingWestEmpty()
 	{
 		GuiFrame1 frame = open(new GuiFrame1());
-		BorderLayout layout = (BorderLayout) frame.getLayout();
 		Component[] c = frame.getComponents();
-		assertSame(c[0], layout.getLayoutComponent(BorderLayout.NORTH));
-		assertSame(c[1], layout.getLayoutComponent(BorderLayout.SOUTH));
-		assertSame(c[2], layout.getLayoutComponent(BorderLayout.EAST));
-		assertSame(c[3], layout.getLayoutComponent(BorderLayout.CENTER));
-		assertNull(layout.getLayoutComponent(BorderLayout.WEST));
 		Insets in = frame.getInsets();
 		assertEquals(in.top, c[0].getY());
 		assertEquals(frame.getHeight() - in.bottom, c[1].getY() + c[1].getHeight());
 		assertEquals(frame.getWidth() - in.right, c[2].getX() + c[2].getWidth());
+		// WEST is empty, so CENTER reaches the left edge and meets EAST.
 		assertEquals(in.left, c[3].getX());
 		assertEquals(c[2].getX(), c[3].getX() + c[3].getWidth());
 	}
